@@ -1,0 +1,9 @@
+// Minecraft stand-in
+package net.minecraft.entity.player;
+import net.minecraft.advancements.PlayerAdvancements;
+import net.minecraft.world.WorldServer;
+public class EntityPlayerMP extends EntityPlayer {
+	final PlayerAdvancements advancements = new PlayerAdvancements();
+	public EntityPlayerMP(WorldServer world) { super(world); }
+	public PlayerAdvancements func_192039_O() { return advancements; }
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.item;
+public class ItemSpade extends ItemTool {
+	public ItemSpade(Item.ToolMaterial material) {}
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.world;
+import net.minecraft.advancements.AdvancementManager;
+public class WorldServer extends World {
+	final AdvancementManager advancements = new AdvancementManager();
+	public AdvancementManager func_191952_z() { return advancements; }
+}
