@@ -1,3 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.item;
-public enum EnumAction { NONE, EAT }
+public enum EnumAction { EAT }

@@ -2,7 +2,7 @@
 package net.minecraft.item;
 import java.util.*;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.*;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 public class Item extends net.minecraftforge.registries.IForgeRegistryEntry.Impl<Item> {
@@ -10,8 +10,6 @@ public class Item extends net.minecraftforge.registries.IForgeRegistryEntry.Impl
 	public Item func_77655_b(String name) { return this; }
 	public Item func_77637_a(CreativeTabs tab) { return this; }
 	public Item func_77625_d(int size) { return this; }
-	public EnumAction func_77661_b(ItemStack stack) { return EnumAction.NONE; }
-	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) { return stack; }
 	public void func_77622_d(ItemStack stack, World world, EntityPlayer player) {}
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean isSelected) {}
 	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {}

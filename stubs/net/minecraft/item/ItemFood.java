@@ -5,6 +5,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 public class ItemFood extends Item {
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {}
+	public EnumAction func_77661_b(ItemStack stack) { return EnumAction.EAT; }
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
 		if (entity instanceof EntityPlayer) func_77849_c(stack, world, (EntityPlayer) entity);
 		return stack;

@@ -2,6 +2,5 @@
 package net.minecraft.world;
 import net.minecraft.advancements.AdvancementManager;
 public class WorldServer extends World {
-	final AdvancementManager advancements = new AdvancementManager();
-	public AdvancementManager func_191952_z() { return advancements; }
+	public AdvancementManager func_191952_z() { return new AdvancementManager(); }
 }

@@ -1,5 +1,6 @@
 // Forge stand-in
 package net.minecraftforge.common;
+import net.minecraftforge.fml.common.eventhandler.EventBus;
 public class MinecraftForge {
-	public static final net.minecraftforge.fml.common.eventhandler.EventBus EVENT_BUS = new net.minecraftforge.fml.common.eventhandler.EventBus();
+	public static final EventBus EVENT_BUS = new EventBus();
 }

@@ -1,8 +1,8 @@
 // Forge stand-in
 package net.minecraftforge.event;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.IForgeRegistry;
 public class RegistryEvent {
-	public static class Register<T extends IForgeRegistryEntry<T>> {
+	public static class Register<T> {
 		final IForgeRegistry<T> registry;
 		public Register(IForgeRegistry<T> registry) { this.registry = registry; }
 		public IForgeRegistry<T> getRegistry() { return registry; }

@@ -2,8 +2,7 @@
 package net.minecraftforge.registries;
 import net.minecraft.util.ResourceLocation;
 public interface IForgeRegistryEntry<V> {
-	ResourceLocation getRegistryName();
-	class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
+	class Impl<T> implements IForgeRegistryEntry<T> {
 		ResourceLocation name;
 		public final T setRegistryName(String name) { this.name = new ResourceLocation(net.minecraftforge.fml.common.Loader.modid + ":" + name); return (T) this; }
 		public final ResourceLocation getRegistryName() { return name; }

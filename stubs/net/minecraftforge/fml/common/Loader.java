@@ -54,7 +54,7 @@ public class Loader {
 		else if (words[0].equals("wear") && item instanceof ItemArmor) player.field_71071_by.field_70460_b[((ItemArmor) item).field_77881_a.ordinal()] = stack;
 		else if (words[0].equals("hold")) player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = stack;
 		else if (words[0].equals("craft")) item.func_77622_d(stack, player.field_70170_p, player);
-		else if (words[0].equals("eat") && item.func_77661_b(stack) == EnumAction.EAT) item.func_77654_b(stack, player.field_70170_p, player);
+		else if (words[0].equals("eat") && item instanceof ItemFood) ((ItemFood) item).func_77654_b(stack, player.field_70170_p, player);
 		else throw new RuntimeException("can't do that");
 		List<String> done = new ArrayList<>();
 		player.func_192039_O().progress.forEach((id, progress) -> { if (progress.func_192105_a()) done.add(id); });

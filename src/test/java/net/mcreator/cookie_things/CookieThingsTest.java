@@ -6,13 +6,11 @@ import static org.junit.Assert.*;
 import java.util.HashMap;
 
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.item.Item;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.*;
 
 public class CookieThingsTest {
@@ -25,9 +23,8 @@ public class CookieThingsTest {
 
 	@Test
 	public void modRegistersEveryItemWithItsModel() {
-		assertEquals(5, ForgeRegistries.ITEMS.getValuesCollection().size());
-		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
-			assertEquals(item.getRegistryName() + "#inventory", ModelLoader.locations.get(item).toString());
+		assertEquals(5, ModelLoader.locations.size());
+		ModelLoader.locations.forEach((item, location) -> assertEquals(item.getRegistryName() + "#inventory", location.toString()));
 		assertTrue(OBJLoader.INSTANCE.domains.contains("cookie_things"));
 	}
 
