@@ -1,7 +1,6 @@
 package net.mcreator.cookie_things;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -38,7 +37,7 @@ public class MCreatorCookieArmour extends Elementscookie_things.ModElement {
 		ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("COOKIEARMOUR", "cookie_things:cookie", 30,
 				new int[]{2, 5, 6, 3}, 6, null, 1f);
 		elements.items.add(
-				(Supplier<Item>) () -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD) {
+				() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						super.onArmorTick(world, entity, itemstack);
@@ -53,7 +52,7 @@ public class MCreatorCookieArmour extends Elementscookie_things.ModElement {
 					}
 				}.func_77655_b("cookiearmourhelmet").setRegistryName("cookiearmourhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				(Supplier<Item>) () -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET) {
+				() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						int x = (int) entity.field_70165_t;

@@ -26,10 +26,10 @@ public class MCreatorCookieHelmetBootsTickEvent extends Elementscookie_things.Mo
 		Entity entity = (Entity) dependencies.get("entity");
 		// armour slot 0 holds the boots
 		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorCookieArmour.boots, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(MCreatorCookieArmour.boots, 1).func_77973_b())
 				&& entity instanceof EntityPlayer) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (1), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 1));
 			if (!((entity instanceof EntityPlayerMP && entity.field_70170_p instanceof WorldServer)
 					? ((EntityPlayerMP) entity).func_192039_O()
 					.func_192747_a(((WorldServer) entity.field_70170_p).func_191952_z().func_192778_a(new ResourceLocation("cookie_things:runcookie"))).func_192105_a()

@@ -29,7 +29,7 @@ public class MCreatorCookiePickaxe extends Elementscookie_things.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("COOKIEPICKAXE", 3, 450, 6f, 6f, 2)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("COOKIEPICKAXE", 3, 450, 6f, 6f, 2)) {
 			{
 				this.field_185065_c = -1.2f;
 			}

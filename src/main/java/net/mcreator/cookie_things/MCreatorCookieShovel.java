@@ -29,7 +29,7 @@ public class MCreatorCookieShovel extends Elementscookie_things.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("COOKIESHOVEL", 3, 350, 6f, 4f, 1)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("COOKIESHOVEL", 3, 350, 6f, 4f, 1)) {
 			{
 				this.field_185065_c = -1.2f;
 			}
