@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementscookie_things.ModElement.Tag
 public class MCreatorChocolateCookie extends Elementscookie_things.ModElement {
 	@GameRegistry.ObjectHolder("cookie_things:chocolatecookie")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorChocolateCookie(Elementscookie_things instance) {
 		super(instance, 25);
 	}
@@ -32,7 +32,7 @@ public class MCreatorChocolateCookie extends Elementscookie_things.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cookie_things:chocolatecookie", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cookie_things:chocolatecookie", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
@@ -44,7 +44,7 @@ public class MCreatorChocolateCookie extends Elementscookie_things.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementscookie_things.ModElement.Tag
 public class MCreatorCookiePickaxe extends Elementscookie_things.ModElement {
 	@GameRegistry.ObjectHolder("cookie_things:cookiepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCookiePickaxe(Elementscookie_things instance) {
 		super(instance, 18);
 	}
@@ -68,6 +68,6 @@ public class MCreatorCookiePickaxe extends Elementscookie_things.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cookie_things:cookiepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cookie_things:cookiepickaxe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementscookie_things.ModElement.Tag
 public class MCreatorCookieShovel extends Elementscookie_things.ModElement {
 	@GameRegistry.ObjectHolder("cookie_things:cookieshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCookieShovel(Elementscookie_things instance) {
 		super(instance, 16);
 	}
@@ -68,6 +68,6 @@ public class MCreatorCookieShovel extends Elementscookie_things.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cookie_things:cookieshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cookie_things:cookieshovel", "inventory"));
 	}
 }
